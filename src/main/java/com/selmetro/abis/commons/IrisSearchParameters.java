@@ -27,7 +27,7 @@ public class IrisSearchParameters {
     private int indexSearchMethod;
     private float penetrationRate;
     private int matchListLimit;
-    private FingerMatchParameters matchParameters;
+    private IrisMatchParameters matchParameters;
 
     /**
      * @see IrisSearchParameters#setUseIndexSearch(boolean)
@@ -106,13 +106,13 @@ public class IrisSearchParameters {
     }
 
     /**
-     * See {@link FingerMatchParameters}.
+     * See {@link IrisMatchParameters}.
      */
-    public FingerMatchParameters getMatchParameters() {
+    public IrisMatchParameters getMatchParameters() {
         return matchParameters;
     }
 
-    public IrisSearchParameters setMatchParameters(FingerMatchParameters matchParameters) {
+    public IrisSearchParameters setMatchParameters(IrisMatchParameters matchParameters) {
         this.matchParameters = matchParameters;
         return this;
     }
